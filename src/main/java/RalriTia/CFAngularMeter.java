@@ -21,7 +21,7 @@ public class CFAngularMeter extends CFBaseMeter
     {
         this.self = meter;
         // The base class gets the same object, so base and subclass calls act on one meter.
-        super.a(meter);
+        super.bind(meter);
     }
     
     /**
