@@ -81,17 +81,19 @@ public class CFUtil {
         switch (letter) {
         case 'i':
         case 'd':
-            if (value instanceof Number) {
-                return value;
-            }
             if (value instanceof String) {
                 try {
-                    return Double.valueOf(((String) value).trim());
+                    value = Double.valueOf(((String) value).trim());
                 } catch (NumberFormatException e) {
                     return null;
                 }
             }
-            return null;
+            if (!(value instanceof Number)) {
+                return null;
+            }
+            // An int slot keeps the low 32 bits, as a Long's intValue does, so a colour such as
+            // 0xff000000 given as a double or as text arrives as the same int.
+            return letter == 'i' ? (Object) (int) ((Number) value).longValue() : value;
         case 'z':
             String text = value instanceof String ? (String) value : "";
             if (text.equalsIgnoreCase("true") || text.equalsIgnoreCase("yes")) {

@@ -71,6 +71,7 @@ public class CFAngularMeterTest {
     @Test
     public void meterLook() throws Exception {
         meter.setMeterColors("255", 0, 65280.0);
+        meter.setMeterColors("4278190080", 4278190080.0);
         meter.setLineWidth(1, "2", 1.5);
         meter.setTickLength("10", 4.9);
         meter.setLabelPos("no", "3");
@@ -79,6 +80,7 @@ public class CFAngularMeterTest {
         assertSame(labels.getJavaObj(), meter.setLabelStyle().getJavaObj());
         assertEquals("TextBox()\nsetLabelStyle(\"Arial\", 10.0, 0)\nsetLabelStyle()\n", labels.getJavaObj().toString());
         assertTrue(meter.getJavaObj().toString().endsWith("setMeterColors(255, 0, 65280)\n"
+            + "setMeterColors(-16777216, -16777216)\n"
             + "setLineWidth(1, 2, 1)\n"
             + "setTickLength(10, 4)\n"
             + "setLabelPos(false, 3)\n"
