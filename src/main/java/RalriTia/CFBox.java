@@ -38,8 +38,8 @@ public class CFBox {
         self.setRoundedCorners(((Number)args[0]).intValue());
     }
     public void 
-    setRoundedCorners(Object radius2, Object radius3, Object radius4, Object radius5) { 
-        Object args[] = { radius2, radius3, radius4, radius5 };
+    setRoundedCorners(Object topLeft, Object topRight, Object bottomLeft, Object bottomRight) { 
+        Object args[] = { topLeft, topRight, bottomLeft, bottomRight };
         CFUtil.translate("setRoundedCorners", args, "iiii");
         self.setRoundedCorners(((Number)args[0]).intValue(), ((Number)args[1]).intValue(), ((Number)args[2]).intValue(), ((Number)args[3]).intValue());
     }

@@ -54,8 +54,8 @@ public class CFBoxWhiskerLayer extends CFBaseBoxLayer {
         return (null == ret ? "" : ret);
     }
     public void 
-    setWhiskerBrightness(Object whiskerBrigntness) { 
-        Object args[] = { whiskerBrigntness };
+    setWhiskerBrightness(Object whiskerBrightness) { 
+        Object args[] = { whiskerBrightness };
         CFUtil.translate("setWhiskerBrightness", args, "d");
         self.setWhiskerBrightness(((Number)args[0]).doubleValue());
     }
